@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdListener {
+  public void onAdLoaded() {}
+}
