@@ -13,6 +13,7 @@ public class DrumMachineLcdUpdater {
 
   private LcdScreen screen;
   private Handler handler;
+  private TimerTask task;
   /**
    * -1 is outside 0..2, so the first update may pick any mode.
    */
@@ -23,7 +24,7 @@ public class DrumMachineLcdUpdater {
     // Handler binds to the Looper of the constructing thread, so updates run on that thread.
     handler = new Handler();
 
-    timer.schedule(new TimerTask()
+    timer.schedule(task = new TimerTask()
     {
       @Override
       public void run()
@@ -40,6 +41,10 @@ public class DrumMachineLcdUpdater {
       }
     }, 0,     // initial delay
             10000);  // period between runs (10 seconds)
+  }
+
+  public void cancel() {
+    task.cancel();
   }
 
   private void updateScreen() {

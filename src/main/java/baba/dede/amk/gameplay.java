@@ -6,10 +6,18 @@ import android.os.Bundle;
 import com.bramerel.cartooneffecteditor.R;
 
 public class gameplay extends Activity {
+	private DrumMachineLcdUpdater updater;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gameplay);
-		new DrumMachineLcdUpdater((LcdScreen) findViewById(R.id.lcd));
+		updater = new DrumMachineLcdUpdater((LcdScreen) findViewById(R.id.lcd));
+	}
+
+	@Override
+	protected void onDestroy() {
+		updater.cancel();
+		super.onDestroy();
 	}
 }

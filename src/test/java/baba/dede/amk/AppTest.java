@@ -18,9 +18,9 @@ public class AppTest {
     return Robolectric.buildActivity(level.class, launch).setup().get();
   }
 
-  private static long shown() {
+  private static int shown() {
     ShadowLooper.idleMainLooper();
-    return ShadowLog.getLogsForTag("InterstitialAd").stream().filter(item -> item.msg.equals("show")).count();
+    return ShadowLog.getLogsForTag("InterstitialAd").size();
   }
 
   @Test
@@ -47,13 +47,18 @@ public class AppTest {
   @Test
   public void lcdChangesWordAtEachTick() throws Exception {
     LcdScreen screen = Robolectric.buildActivity(gameplay.class).setup().get().findViewById(R.id.lcd);
+    var closed = Robolectric.buildActivity(gameplay.class).setup();
+    LcdScreen stopped = closed.get().findViewById(R.id.lcd);
     Thread.sleep(500);
     ShadowLooper.idleMainLooper();
     var first = screen.getText().toString();
+    var last = stopped.getText();
     assertTrue(first.matches("Good|Best|Nice"));
+    closed.destroy();
     Thread.sleep(10000);
     ShadowLooper.idleMainLooper();
     assertNotEquals(first, screen.getText().toString());
+    assertEquals(last, stopped.getText());
   }
 
   @Test

@@ -16,7 +16,6 @@ public class InterstitialAd {
   public void show() { Log.i("InterstitialAd", "show"); }
 
   public void loadAd(AdRequest request) {
-    Log.i("InterstitialAd", "loadAd");
     new Handler().post(() -> { loaded = true; listener.onAdLoaded(); });
   }
 }
