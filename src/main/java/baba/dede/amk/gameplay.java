@@ -12,7 +12,7 @@ public class gameplay extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gameplay);
-		updater = new DrumMachineLcdUpdater((LcdScreen) findViewById(R.id.lcd));
+		updater = new DrumMachineLcdUpdater(findViewById(R.id.lcd));
 	}
 
 	@Override

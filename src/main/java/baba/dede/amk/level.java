@@ -45,7 +45,7 @@ public class level extends Activity {
 			}
 		});
 		
-		Button giris= (Button) findViewById(R.id.button1);
+		Button giris= findViewById(R.id.button1);
         giris.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	// The ad calls come before startActivity, so gameplay opens right after they are
